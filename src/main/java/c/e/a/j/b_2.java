@@ -3,6 +3,7 @@ package c.e.a.j;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.View;
 
 /**
@@ -34,11 +35,16 @@ public class b_2 extends AlertDialog {
         return dialog;
     }
 
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        getButton(BUTTON_POSITIVE).setOnClickListener(v -> press(y, v));
+        getButton(BUTTON_NEGATIVE).setOnClickListener(v -> press(z, v));
+    }
+
     /** Shows the dialog; while it shows, another call opens no second one. */
     public void l() {
         show();
-        getButton(BUTTON_POSITIVE).setOnClickListener(v -> press(y, v));
-        getButton(BUTTON_NEGATIVE).setOnClickListener(v -> press(z, v));
     }
 
     /** Closes the dialog. */
