@@ -125,13 +125,13 @@ public class GameActivity extends h {
         settings.setMediaPlaybackRequiresUserGesture(false);
         settings.setSupportZoom(true);
         settings.setUseWideViewPort(true); //尝试兼容自适应屏幕
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
-        settings.setAllowFileAccessFromFileURLs(true);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
+        settings.setAllowFileAccessFromFileURLs(false);
 
         try {
             Method m = webView.getSettings().getClass().getMethod("setAllowUniversalAccessFromFileURLs", boolean.class);
             if (m != null) {
-                m.invoke(webView.getSettings(), true);
+                m.invoke(webView.getSettings(), false);
             }
         } catch (IllegalArgumentException e) {
             e.printStackTrace();

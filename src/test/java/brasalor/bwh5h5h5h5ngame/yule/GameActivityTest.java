@@ -16,6 +16,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import net.maotyl57qshykj.android.R;
@@ -51,6 +52,9 @@ public class GameActivityTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT, portrait.getRequestedOrientation());
         assertTrue(portrait.webView.getSettings().getJavaScriptEnabled());
         assertTrue(portrait.webView.getSettings().getDomStorageEnabled());
+        assertFalse(portrait.webView.getSettings().getAllowFileAccessFromFileURLs());
+        assertFalse(portrait.webView.getSettings().getAllowUniversalAccessFromFileURLs());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, portrait.webView.getSettings().getMixedContentMode());
         WindowManager.LayoutParams window = portrait.getWindow().getAttributes();
         assertEquals(WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES,
                 window.layoutInDisplayCutoutMode);
