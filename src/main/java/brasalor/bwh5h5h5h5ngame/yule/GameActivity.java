@@ -1,7 +1,7 @@
 package brasalor.bwh5h5h5h5ngame.yule;
 
 import a.b.b.a.c_2;
-import a.b.d.a.h;
+import a.b.d.a.BaseActivity;
 
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.AnimationDrawable;
@@ -36,7 +36,7 @@ import net.maotyl57qshykj.android.R;
 
 import brasalor.bwh5h5h5h5ngame.yule.ui.DragFloatActionButton;
 
-public class GameActivity extends h {
+public class GameActivity extends BaseActivity {
     public GameActivity activity;
     public WebView webView;
     public AnimationDrawable loadingAnimation;

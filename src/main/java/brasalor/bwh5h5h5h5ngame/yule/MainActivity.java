@@ -1,6 +1,6 @@
 package brasalor.bwh5h5h5h5ngame.yule;
 
-import a.b.d.a.h;
+import a.b.d.a.BaseActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -8,7 +8,7 @@ import android.os.Bundle;
 import net.maotyl57qshykj.android.R;
 
 /** The home screen: its button opens the game at the {@code game_url} setting. */
-public class MainActivity extends h {
+public class MainActivity extends BaseActivity {
     public static MainActivity instance;
 
     @Override

@@ -3,5 +3,5 @@ package a.b.d.a;
 import android.app.Activity;
 
 /** The app's activity base class: GameActivity and MainActivity extend it. */
-public class h extends Activity {
+public class BaseActivity extends Activity {
 }
