@@ -1,6 +1,6 @@
 package brasalor.bwh5h5h5h5ngame.yule;
 
-import a.b.b.a.c_2;
+import a.b.b.a.ResourceUtils;
 import a.b.d.a.BaseActivity;
 
 import android.content.pm.ActivityInfo;
@@ -60,10 +60,10 @@ public class GameActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 Logger.instance.log("点击了悬浮按钮。。。。。。。。。。");
-                String tip = c_2.D(MainActivity.instance, R.string.tip);
-                String ensure = c_2.D(MainActivity.instance, R.string.ensure);
-                String never = c_2.D(MainActivity.instance, R.string.cancel);
-                String content = c_2.D(MainActivity.instance, R.string.back_home);
+                String tip = ResourceUtils.getString(MainActivity.instance, R.string.tip);
+                String ensure = ResourceUtils.getString(MainActivity.instance, R.string.ensure);
+                String never = ResourceUtils.getString(MainActivity.instance, R.string.cancel);
+                String content = ResourceUtils.getString(MainActivity.instance, R.string.back_home);
                 b_2 confirmDialog = b_2.n(GameActivity.this, tip, content, ensure, never);
                 confirmDialog.y = (baseDialog, v1) -> {
                     baseDialog.b();

@@ -3,13 +3,13 @@ package a.b.b.a;
 import android.content.Context;
 
 /** Resource helpers. */
-public final class c_2 {
+public final class ResourceUtils {
 
-    private c_2() {
+    private ResourceUtils() {
     }
 
     /** Returns the string with the resource id {@code id}. */
-    public static String D(Context context, int id) {
+    public static String getString(Context context, int id) {
         return context.getString(id);
     }
 }
