@@ -22,7 +22,7 @@ import app.game.core.util.ActivityHelper;
 import app.game.core.util.Logger;
 import app.game.core.util.UrlUtils;
 
-import c.e.a.j.b_2;
+import c.e.a.j.ConfirmDialog;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -62,17 +62,17 @@ public class GameActivity extends BaseActivity {
                 Logger.instance.log("点击了悬浮按钮。。。。。。。。。。");
                 String tip = ResourceUtils.getString(MainActivity.instance, R.string.tip);
                 String ensure = ResourceUtils.getString(MainActivity.instance, R.string.ensure);
-                String never = ResourceUtils.getString(MainActivity.instance, R.string.cancel);
+                String cancel = ResourceUtils.getString(MainActivity.instance, R.string.cancel);
                 String content = ResourceUtils.getString(MainActivity.instance, R.string.back_home);
-                b_2 confirmDialog = b_2.n(GameActivity.this, tip, content, ensure, never);
-                confirmDialog.y = (baseDialog, v1) -> {
-                    baseDialog.b();
+                ConfirmDialog confirmDialog = ConfirmDialog.create(GameActivity.this, tip, content, ensure, cancel);
+                confirmDialog.okListener = (dialog, button) -> {
+                    dialog.dismiss();
                     finish();
                     return false;
                 };
-                confirmDialog.l();
-                confirmDialog.z = (dialog, view) -> false;
-                confirmDialog.l();
+                confirmDialog.show();
+                confirmDialog.cancelListener = (dialog, button) -> false;
+                confirmDialog.show();
             }
         });
         String gameUrl = this.getIntent().getStringExtra("url");
