@@ -50,12 +50,12 @@ public class GameActivity extends BaseActivity {
         Logger.instance.log("oncreate......");
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         new ActivityHelper(this);
-        webView = (WebView) findViewById(R.id.webView_game);
+        webView = findViewById(R.id.webView_game);
         activity = this;
-        ImageView imageView = (ImageView) findViewById(R.id.imageView_ani);
+        ImageView imageView = findViewById(R.id.imageView_ani);
         loadingAnimation = (AnimationDrawable) imageView.getDrawable();
         loadingAnimation.start();
-        floatButton = (DragFloatActionButton) findViewById(R.id.float_btn1);
+        floatButton = findViewById(R.id.float_btn1);
         floatButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class GameActivity extends BaseActivity {
         try {
             URL uri = new URL(gameUrl);
             String query = uri.getQuery();
-            hashMap = (HashMap<String, String>) UrlUtils.parseQuery(query);
+            hashMap = UrlUtils.parseQuery(query);
             String gOrientationMode = hashMap.get("gOrientation");
             if (Objects.equals(gOrientationMode, "2")) {
                 this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
@@ -91,7 +91,7 @@ public class GameActivity extends BaseActivity {
 
             //如果存在gorientation字段，移除后再加载
             query = uri.getQuery();
-            hashMap = (HashMap<String, String>) UrlUtils.parseQuery(query);
+            hashMap = UrlUtils.parseQuery(query);
             String gOrientation = hashMap.get("gOrientation");
             if (gOrientation != null) {
                 Uri.Builder builder = Uri.parse(gameUrl).buildUpon();

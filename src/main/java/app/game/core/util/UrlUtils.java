@@ -3,7 +3,6 @@ package app.game.core.util;
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.util.HashMap;
-import java.util.Map;
 
 public final class UrlUtils {
 
@@ -14,7 +13,7 @@ public final class UrlUtils {
      * Splits a URL's query into its pairs, on {@code &} and at the first {@code =}, URL-decoded as
      * UTF-8. A pair without {@code =} maps to "". A null or empty query gives an empty map.
      */
-    public static Map<String, String> parseQuery(String query) {
+    public static HashMap<String, String> parseQuery(String query) {
         HashMap<String, String> pairs = new HashMap<>();
         if (query == null || query.isEmpty()) {
             return pairs;
