@@ -30,7 +30,6 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.HashMap;
 import java.util.Objects;
-import java.util.Set;
 
 import net.maotyl57qshykj.android.R;
 
@@ -77,12 +76,12 @@ public class GameActivity extends BaseActivity {
         });
         String gameUrl = this.getIntent().getStringExtra("url");
         Logger.instance.log("游戏URL=" + gameUrl);
-        HashMap<String, String> hashMap;
+        HashMap<String, String> queryParams;
         try {
-            URL uri = new URL(gameUrl);
-            String query = uri.getQuery();
-            hashMap = UrlUtils.parseQuery(query);
-            String gOrientationMode = hashMap.get("gOrientation");
+            URL url = new URL(gameUrl);
+            String query = url.getQuery();
+            queryParams = UrlUtils.parseQuery(query);
+            String gOrientationMode = queryParams.get("gOrientation");
             if (Objects.equals(gOrientationMode, "2")) {
                 this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
             } else {
@@ -90,21 +89,19 @@ public class GameActivity extends BaseActivity {
             }
 
             //如果存在gorientation字段，移除后再加载
-            query = uri.getQuery();
-            hashMap = UrlUtils.parseQuery(query);
-            String gOrientation = hashMap.get("gOrientation");
+            query = url.getQuery();
+            queryParams = UrlUtils.parseQuery(query);
+            String gOrientation = queryParams.get("gOrientation");
             if (gOrientation != null) {
                 Uri.Builder builder = Uri.parse(gameUrl).buildUpon();
                 Uri oldUri = Uri.parse(gameUrl);
                 builder.clearQuery();
-                Set<String> names = oldUri.getQueryParameterNames();
-                for (String name : names) {
+                for (String name : oldUri.getQueryParameterNames()) {
                     if (!name.equals("gOrientation")) {
                         builder.appendQueryParameter(name, oldUri.getQueryParameter(name));
                     }
                 }
-                Uri newUri = builder.build();
-                gameUrl = newUri.toString();
+                gameUrl = builder.build().toString();
             }
         } catch (MalformedURLException e) {
             e.printStackTrace();
